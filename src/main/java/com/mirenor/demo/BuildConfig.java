@@ -1,0 +1,5 @@
+package com.mirenor.demo;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
