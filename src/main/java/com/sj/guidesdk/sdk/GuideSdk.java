@@ -1,0 +1,4 @@
+package com.sj.guidesdk.sdk;
+
+public class GuideSdk {
+}
