@@ -51,12 +51,13 @@ public class SdkContext {
         instance = this;
 
         // Engines start in this order with the application context, or null for an unrecognised
-        // target; an exception skips the remaining engines without any report.
+        // target; an exception is printed and skips the rest.
         try {
             PrimaryEngine.getInstance().init(this.context);
             SecondaryEngine.getInstance().init(this.context);
             TertiaryEngine.getInstance().init(this.context);
         } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
