@@ -65,8 +65,6 @@ public class SdkContext {
      * Returns null until a constructor has run, since nothing is created here.
      */
     public synchronized static SdkContext getInstance() {
-        if (instance == null) {
-        }
         return instance;
     }
 }
