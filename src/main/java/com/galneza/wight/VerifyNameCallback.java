@@ -46,7 +46,7 @@ class VerifyNameCallback extends ApiSubscriber<NameVerifyResult> {
             // Success without data still counts as verified; only the state, stored info and SDK
             // message are skipped.
             if (response.data != null) {
-                SjyxSDK.getInstance().send(491007, Integer.valueOf(response.data.verifiedCode));
+                SjyxSDK.getInstance().send(491007, response.data.verifiedCode);
                 AppConfig.nameVerifyState = response.data.verifyState;
                 VerifyInfoStore.getInstance().save(this.host.getContext(), response.data.verifyInfo);
             }
@@ -54,7 +54,7 @@ class VerifyNameCallback extends ApiSubscriber<NameVerifyResult> {
         else {
             // Failure shows the server message in a short toast and leaves the requirements
             // unchanged.
-            Toast.makeText(this.host.getContext(), response.getMessage(), 0).show();
+            Toast.makeText(this.host.getContext(), response.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 }
