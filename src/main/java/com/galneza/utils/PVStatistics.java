@@ -7,7 +7,7 @@ public class PVStatistics {
     private final SharedPreferences prefs;
 
     private PVStatistics(Context context) {
-        this.prefs = context.getSharedPreferences("pv_statistics", 0);
+        this.prefs = context.getSharedPreferences("pv_statistics", Context.MODE_PRIVATE);
     }
 
     public static PVStatistics getInstance(Context context) {

@@ -8,6 +8,6 @@ public class VerifyInfoStore {
     }
 
     public void save(Context context, String info) {
-        context.getSharedPreferences("verify_info", 0).edit().putString("info", info).apply();
+        context.getSharedPreferences("verify_info", Context.MODE_PRIVATE).edit().putString("info", info).apply();
     }
 }
